@@ -1,0 +1,18 @@
+package com.syvira.traincenter;
+
+import android.os.Bundle;
+
+import com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin;
+
+import io.flutter.app.FlutterActivity;
+
+/**
+ * Older-embedding entry point: plugins are not registered automatically here, so each needs
+ * registering by hand.
+ */
+public class EmbedderV1Activity extends io.flutter.app.FlutterActivity{
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        InAppWebViewFlutterPlugin.registerWith(this.registrarFor("com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin"));
+    }
+}
