@@ -10,9 +10,9 @@ import io.flutter.app.FlutterActivity;
  * Older-embedding entry point: plugins are not registered automatically here, so each needs
  * registering by hand.
  */
-public class EmbedderV1Activity extends io.flutter.app.FlutterActivity{
+public class EmbedderV1Activity extends FlutterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InAppWebViewFlutterPlugin.registerWith(this.registrarFor("com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin"));
+        InAppWebViewFlutterPlugin.registerWith(registrarFor("com.pichillilorenzo.flutter_inappwebview.InAppWebViewFlutterPlugin"));
     }
 }
